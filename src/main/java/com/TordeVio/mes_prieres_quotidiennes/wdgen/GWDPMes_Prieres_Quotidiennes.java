@@ -26,8 +26,8 @@ public String getFichierWDM()
 @Override
 protected void declarerRessources()
 	{
-	// Design-time file names are mapped here to packaged resource ids. A lookup by name must use
-	// these strings exactly.
+	// Design-time file names are mapped here to packaged resource ids. A lookup by name ignores
+	// case, as file names do.
 	super.ajouterFichierAssocie("E:\\MES PROJETS MOBILE\\ANCIENNE APPLICATION\\MES PRIÈRES QUOTIDIENNES\\WPS18118B.PNG?E5", R.drawable.wps18118b_6_selector, "");
 	super.ajouterFichierAssocie("E:\\MES PROJETS MOBILE\\ANCIENNE APPLICATION\\MES PRIÈRES QUOTIDIENNES\\IOB18220.PNG?E5", R.drawable.iob18220_5_selector, "");
 	super.ajouterFichierAssocie("E:\\MES PROJETS MOBILE\\ANCIENNE APPLICATION\\MES PRIÈRES QUOTIDIENNES\\ANH15312.PNG?E5", R.drawable.anh15312_4_selector, "");

@@ -1,0 +1,12 @@
+// Stand-in for the app builder's runtime library (fr.pcsoft.wdjava), which no registry serves.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDEntier4 extends WDObjet
+{
+   public WDEntier4(int valeur)
+   {
+      super(valeur);
+   }
+}
