@@ -36,11 +36,12 @@ public abstract class WDFenetre extends WDChamp
    }
 
    /**
-    * Builds the controls in the window's activity, runs their init and shows them.
+    * Builds the controls anew in the window's activity, runs their init and shows them.
     */
    public void ouvrir(Activity activite)
    {
       this.activite = activite;
+      champs.clear();
       creerChamps();
       initialiserObjet();
       init();
