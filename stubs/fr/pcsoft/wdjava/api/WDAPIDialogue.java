@@ -6,20 +6,19 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.view.View;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
+import java.lang.reflect.Method;
+
 public class WDAPIDialogue
 {
    private static final int[] BOUTONS = { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL };
-
-   /** Ends the main loop that waits for the dialog to close. */
-   private static class FinDialogue extends RuntimeException
-   {
-   }
 
    /**
     * Asks the question and gives the value of the button tapped.
@@ -47,7 +46,9 @@ public class WDAPIDialogue
    }
 
    /**
-    * Shows the dialog and runs the main loop until it closes, so that the caller gets the answer.
+    * Shows the dialog and handles the main thread's messages until it closes, so that the caller
+    * gets the answer. Looper.loop() can't serve: the main loop may not quit, and the host takes
+    * any exception that would end it for a crash.
     */
    private static int afficher(String message, String[] boutons, int[] valeurs, int idIcone, View saisie)
    {
@@ -60,17 +61,20 @@ public class WDAPIDialogue
          int valeur = valeurs[i];
          dialogue.setButton(BOUTONS[i], boutons[i].replace("&", ""), (d, bouton) -> choix[0] = valeur);
       }
-      dialogue.setOnDismissListener(d -> {
-         throw new FinDialogue();
-      });
       dialogue.show();
       try
       {
-         Looper.loop();
+         Method suivant = MessageQueue.class.getDeclaredMethod("next");
+         suivant.setAccessible(true);
+         while (dialogue.isShowing())
+         {
+            Message tache = (Message) suivant.invoke(Looper.myQueue());
+            tache.getTarget().dispatchMessage(tache);
+         }
       }
-      catch (FinDialogue fin)
+      catch (ReflectiveOperationException e)
       {
-         // closed
+         throw new IllegalStateException(e);
       }
       return choix[0];
    }
