@@ -27,7 +27,7 @@ public class Capture
    @Test
    public void demarrer() throws IOException
    {
-      Activity ecran = MesPrieresTest.suivante(Robolectric.buildActivity(GWDPMes_Prieres_Quotidiennes.WDLanceur.class).setup().get());
+      Activity ecran = MesPrieresTest.suivante(Robolectric.buildActivity(GWDPMes_Prieres_Quotidiennes.WDLanceur.class).setup().get()).get();
       View vue = ecran.getWindow().getDecorView();
       Bitmap image = Bitmap.createBitmap(vue.getWidth(), vue.getHeight(), Bitmap.Config.ARGB_8888);
       vue.draw(new Canvas(image));
