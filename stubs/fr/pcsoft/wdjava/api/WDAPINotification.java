@@ -26,13 +26,17 @@ public class WDAPINotification
       NotificationManager gestionnaire = contexte.getSystemService(NotificationManager.class);
       boolean vibration = Boolean.TRUE.equals(notification.getProp(EWDPropriete.PROP_VIBRATION));
       String canal = vibration ? "notifications_vibrantes" : "notifications";
-      Notification.Builder construction = new Notification.Builder(contexte);
+      Notification.Builder construction;
       if (Build.VERSION.SDK_INT >= 26)
       {
          NotificationChannel nouveau = new NotificationChannel(canal, WDProjet.ms_instance.getNomProjet(), NotificationManager.IMPORTANCE_DEFAULT);
          nouveau.enableVibration(vibration);
          gestionnaire.createNotificationChannel(nouveau);
          construction = new Notification.Builder(contexte, canal);
+      }
+      else
+      {
+         construction = new Notification.Builder(contexte);
       }
       construction.setContentTitle(String.valueOf(notification.getProp(EWDPropriete.PROP_TITRE)))
             .setSmallIcon(WDProjet.ms_instance.getIdIconeApplication())

@@ -13,6 +13,7 @@ public abstract class WDCollProc
 {
    protected abstract String getNomCollection();
 
+   // The declaration, termination and execution contexts: nothing in this runtime reads them.
    public void initDeclarationCollection()
    {
    }
