@@ -87,10 +87,16 @@ public class MesPrieresTest
       return textes;
    }
 
+   /** The view that shows that text. */
+   static TextView vueAvecTexte(Activity a, String texte)
+   {
+      return vues(a.findViewById(android.R.id.content), TextView.class).get(textes(a).indexOf(texte));
+   }
+
    /** Taps the button, or the row of a repeated zone, that shows that text. */
    static void toucher(Activity a, String texte)
    {
-      TextView vue = vues(a.findViewById(android.R.id.content), TextView.class).get(textes(a).indexOf(texte));
+      TextView vue = vueAvecTexte(a, texte);
       (vue.isClickable() ? vue : (View) vue.getParent()).performClick();
    }
 
@@ -177,7 +183,7 @@ public class MesPrieresTest
    @Test
    public void noterEtPlusDApplisOuvrentLeursPages()
    {
-      TextView noter = vues(accueil.get().findViewById(android.R.id.content), TextView.class).get(textes(accueil.get()).indexOf("Noter l'Appli"));
+      TextView noter = vueAvecTexte(accueil.get(), "Noter l'Appli");
       assertEquals(R.drawable.iob18220_5_selector, shadowOf(noter.getBackground()).getCreatedFromResId());
       toucher(accueil.get(), "Noter l'Appli");
       Intent page = shadowOf(accueil.get()).getNextStartedActivity();
