@@ -49,12 +49,13 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 
 	public static InterstitialAd interstitial;
 	/**
-	 * Each call builds a new ad and overwrites this shared field; the listener below reads the
-	 * field, not a local.
+	 * Each call builds a new ad and overwrites this shared field; the listener below shows its own
+	 * ad, held in a local, not the field.
 	 */
 	public static void AfficheInterstitielAdMob(String adUnitId, String Callback)
 	{
 	    interstitial = new InterstitialAd(getActiviteEnCours());
+	    final InterstitialAd ad = interstitial;
 	    interstitial.setAdUnitId(adUnitId);
 	    // Exactly one of the two handlers fires per load, passing true or false to the WL
 	    // procedure named by Callback.
@@ -64,7 +65,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				Log.d("WM", "Publicité chargée. Affichage...");
 				// The ad is shown before the callback runs, so the callback executes while the
 				// interstitial is on screen.
-				interstitial.show();
+				ad.show();
 				WDCollProc.appelProcedureWL(Callback, true);
 			}
 
