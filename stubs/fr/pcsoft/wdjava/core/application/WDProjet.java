@@ -37,7 +37,6 @@ public abstract class WDProjet implements IWDEnsembleElement
    private final Map<String, WDFenetre> fenetres = new HashMap<>();
    private final Map<String, WDFenetreInterne> fenetresInternes = new HashMap<>();
    private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
-   private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
    private final List<WDFichierHF> fichiers = new ArrayList<>();
    private File fichierBase;
    private SQLiteDatabase base;
@@ -211,8 +210,10 @@ public abstract class WDProjet implements IWDEnsembleElement
       return requetes;
    }
 
+   /**
+    * The generated code reads its globals from their fields, so none is kept here by name.
+    */
    public void ajouterVariableGlobale(String nom, WDObjet variable)
    {
-      variablesGlobales.put(nom, variable);
    }
 }
