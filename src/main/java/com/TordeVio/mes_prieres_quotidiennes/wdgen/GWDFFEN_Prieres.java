@@ -85,8 +85,7 @@ public class GWDFFEN_Prieres extends WDFenetre
 
 	public String getNomGabarit()
 	{
-		String nomGabarit = "";
-		return nomGabarit;
+		return "";
 	}
 
 	public boolean isAvecAscenseurAuto()
@@ -151,9 +150,6 @@ public class GWDFFEN_Prieres extends WDFenetre
 	public void declarerGlobale(WDObjet[] variables)
 	{
 		super.declarerGlobale(variables,0,0);
-		if (variables != null) 
-		{
-		}
 	}
 
 	/**

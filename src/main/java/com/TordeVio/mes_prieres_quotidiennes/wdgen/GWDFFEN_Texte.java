@@ -177,10 +177,6 @@ public class GWDFFEN_Texte
    public void declarerGlobale(WDObjet[] p)
    {
       super.declarerGlobale(p, 0, 0);
-      if(p != null)
-      {
-         int nbElement = p.length;
-      }
    }
 
    /**

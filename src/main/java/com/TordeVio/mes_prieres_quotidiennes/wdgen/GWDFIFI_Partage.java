@@ -94,10 +94,6 @@ public class GWDFIFI_Partage
    public void declarerGlobale(WDObjet[] p)
    {
       super.declarerGlobale(p, 0, 0);
-      if(p != null)
-      {
-         int nbElement = p.length;
-      }
    }
 
    /**
@@ -164,7 +160,7 @@ public class GWDFIFI_Partage
       public void clicSurBoutonGauche()
       {
          super.clicSurBoutonGauche();
-         WDAPIDiversSTD.lanceAppliAssociee(((WDObjet) new WDChaineU("https://play.google.com/store/apps/details?id=")).opPlus(GWDPMes_Prieres_Quotidiennes.getInstance().vWD_Apk).getString()); //$NON-NLS$
+         WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPMes_Prieres_Quotidiennes.getInstance().vWD_Apk).getString()); //$NON-NLS$
       }
    }
 
@@ -235,7 +231,7 @@ public class GWDFIFI_Partage
          // built in BTN_note.
          WDObjet[] parametres = new WDObjet[] {
                new WDEntier4(2),
-               ((WDObjet) new WDChaineU("https://play.google.com/store/apps/details?id=")).opPlus(GWDPMes_Prieres_Quotidiennes.getInstance().vWD_Apk)};
+               new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPMes_Prieres_Quotidiennes.getInstance().vWD_Apk)};
          // Only a false result is reported. The dialog shows the text from erreurInfo, and any
          // other result shows nothing.
          if(WDAPIDiversSTD.lancePartage(parametres).opEgal(false))

@@ -117,7 +117,7 @@ public static class WDLanceur extends WDAbstractLanceur
 	@Override
 	public Class<? extends WDProjet> getClasseProjet()
 		{
-		return(Class<? extends WDProjet>)GWDPMes_Prieres_Quotidiennes.class;
+		return GWDPMes_Prieres_Quotidiennes.class;
 		}
 	}
 
@@ -125,13 +125,9 @@ public static class WDLanceur extends WDAbstractLanceur
 public void trtInitProjet()
 	{
 	// Propriétés statiques de l'Apk :
-	WDObjet wdTmp = null;
-	wdTmp = new WDChaineU();
-	{
+	vWD_Apk = new WDChaineU();
 	// This is the same string that getPackageRacine returns, so change both together.
-	wdTmp.setValeur("com.AuteurExemple.mes_prieres_quotidiennes");
-	}
-	vWD_Apk = wdTmp;
+	vWD_Apk.setValeur("com.AuteurExemple.mes_prieres_quotidiennes");
 	// Ajoute la variable globale WEBDEV Apk              
 	super.ajouterVariableGlobale("Apk",vWD_Apk);
 
