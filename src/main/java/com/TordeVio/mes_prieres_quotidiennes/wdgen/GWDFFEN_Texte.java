@@ -172,11 +172,11 @@ public class GWDFFEN_Texte
    }
 
    /**
-    * Passes 0 and 0 to the base declaration. A null p is accepted.
+    * Passes 0 and 0 to the base declaration. A null array is accepted.
     */
-   public void declarerGlobale(WDObjet[] p)
+   public void declarerGlobale(WDObjet[] variables)
    {
-      super.declarerGlobale(p, 0, 0);
+      super.declarerGlobale(variables, 0, 0);
    }
 
    /**

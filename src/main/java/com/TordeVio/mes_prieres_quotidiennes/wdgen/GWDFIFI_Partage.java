@@ -91,9 +91,9 @@ public class GWDFIFI_Partage
       return false;
    }
 
-   public void declarerGlobale(WDObjet[] p)
+   public void declarerGlobale(WDObjet[] variables)
    {
-      super.declarerGlobale(p, 0, 0);
+      super.declarerGlobale(variables, 0, 0);
    }
 
    /**
