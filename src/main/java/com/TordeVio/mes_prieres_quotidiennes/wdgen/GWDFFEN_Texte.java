@@ -209,8 +209,7 @@ public class GWDFFEN_Texte
          super.setImageEtat(5); //$NON-NLS$
          super.setImageFondEtat(1); //$NON-NLS$
          super.setTailleMin(0, 0); //$NON-NLS$
-         // 2147483647 is Integer.MAX_VALUE, so the size has no practical upper limit.
-         super.setTailleMax(2147483647, 2147483647); //$NON-NLS$
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE); //$NON-NLS$
          super.setVisibleInitial(true);
          // The three controls use distinct altitudes 1, 2 and 3. Keep them distinct when adding
          // controls.
@@ -269,7 +268,7 @@ public class GWDFFEN_Texte
          super.setValeurInitiale(""); //$NON-NLS$
          super.setPlan(0); //$NON-NLS$
          super.setTailleMin(0, 0); //$NON-NLS$
-         super.setTailleMax(2147483647, 2147483647); //$NON-NLS$
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE); //$NON-NLS$
          super.setVisibleInitial(true);
          super.setAltitude(2); //$NON-NLS$
          super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0); //$NON-NLS$
@@ -312,7 +311,7 @@ public class GWDFFEN_Texte
          // control sizes diverge.
          super.setTailleInitiale(320, 50); //$NON-NLS$
          super.setTailleMin(0, 0); //$NON-NLS$
-         super.setTailleMax(2147483647, 2147483647); //$NON-NLS$
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE); //$NON-NLS$
          super.setVisibleInitial(true);
          super.setPlan(0); //$NON-NLS$
          super.setAltitude(3); //$NON-NLS$

@@ -49,7 +49,7 @@ public class GWDFIFI_Partage
       // and the widest spans 5 + 160 = 165, so all fit.
       super.setTailleInitiale(184, 199); //$NON-NLS$
       super.setTailleMin(0, 0); //$NON-NLS$
-      super.setTailleMax(2147483647, 2147483647); //$NON-NLS$
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE); //$NON-NLS$
       super.setCouleurFond(0x00ffffff);
       activerEcoute();
 
@@ -126,7 +126,7 @@ public class GWDFIFI_Partage
          super.setImageEtat(5); //$NON-NLS$
          super.setImageFondEtat(1); //$NON-NLS$
          super.setTailleMin(0, 0); //$NON-NLS$
-         super.setTailleMax(2147483647, 2147483647); //$NON-NLS$
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE); //$NON-NLS$
          super.setVisibleInitial(true);
          super.setAltitude(1); //$NON-NLS$
          super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0); //$NON-NLS$
@@ -193,7 +193,7 @@ public class GWDFIFI_Partage
          super.setImageEtat(5); //$NON-NLS$
          super.setImageFondEtat(1); //$NON-NLS$
          super.setTailleMin(0, 0); //$NON-NLS$
-         super.setTailleMax(2147483647, 2147483647); //$NON-NLS$
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE); //$NON-NLS$
          super.setVisibleInitial(true);
          super.setAltitude(2); //$NON-NLS$
          super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0); //$NON-NLS$
@@ -271,7 +271,7 @@ public class GWDFIFI_Partage
          super.setImageEtat(1); //$NON-NLS$
          super.setImageFondEtat(1); //$NON-NLS$
          super.setTailleMin(0, 0); //$NON-NLS$
-         super.setTailleMax(2147483647, 2147483647); //$NON-NLS$
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE); //$NON-NLS$
          super.setVisibleInitial(true);
          super.setAltitude(3); //$NON-NLS$
          super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0); //$NON-NLS$
