@@ -160,7 +160,7 @@ public class GWDFIFI_Partage
       public void clicSurBoutonGauche()
       {
          super.clicSurBoutonGauche();
-         WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPMes_Prieres_Quotidiennes.getInstance().vWD_Apk).getString()); //$NON-NLS$
+         WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPMes_Prieres_Quotidiennes.vWD_Apk).getString()); //$NON-NLS$
       }
    }
 
@@ -231,7 +231,7 @@ public class GWDFIFI_Partage
          // built in BTN_note.
          WDObjet[] parametres = new WDObjet[] {
                new WDEntier4(2),
-               new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPMes_Prieres_Quotidiennes.getInstance().vWD_Apk)};
+               new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(GWDPMes_Prieres_Quotidiennes.vWD_Apk)};
          // Only a false result is reported. The dialog shows the text from erreurInfo, and any
          // other result shows nothing.
          if(WDAPIDiversSTD.lancePartage(parametres).opEgal(false))
